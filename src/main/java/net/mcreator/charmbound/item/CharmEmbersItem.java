@@ -1,0 +1,26 @@
+package net.mcreator.charmbound.item;
+
+import net.mcreator.charmbound.procedures.CharmEmberseffectsProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3218;
+
+import org.jetbrains.annotations.Nullable;
+
+public class CharmEmbersItem extends class_1792 {
+	public CharmEmbersItem(class_1792.class_1793 properties) {
+		super(properties.method_7889(1));
+	}
+
+	/**
+	 * The parent logic runs first. The embers effect procedure then gets the same world and entity
+	 * on every call.
+	 */
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		CharmEmberseffectsProcedure.execute(world, entity);
+	}
+}
