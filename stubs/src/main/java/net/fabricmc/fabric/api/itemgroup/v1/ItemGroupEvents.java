@@ -1,0 +1,21 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+/** Stand-in for Fabric API's ItemGroupEvents: the listeners of each group. */
+public final class ItemGroupEvents {
+	public static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
+		return EVENTS.computeIfAbsent(group, key -> Event.of(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,39 @@
+package net.fabricmc.fabric.api.networking.v1;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/** Stand-in for Fabric API's PayloadTypeRegistry: the codec of each payload, per direction. */
+public final class PayloadTypeRegistry<B> {
+	private static final PayloadTypeRegistry<class_9129> C2S = new PayloadTypeRegistry<>(), S2C = new PayloadTypeRegistry<>();
+	private final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
+
+	public static PayloadTypeRegistry<class_9129> playC2S() {
+		return C2S;
+	}
+
+	public static PayloadTypeRegistry<class_9129> playS2C() {
+		return S2C;
+	}
+
+	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
+		codecs.put(id, codec);
+	}
+
+	/** Carries a payload across: encoded with its codec into a buffer and decoded from it; unregistered, it fails. */
+	@SuppressWarnings("unchecked")
+	public <T extends class_8710> T carry(T payload) {
+		class_9139<class_9129, T> codec = (class_9139<class_9129, T>) codecs.get(payload.method_56479());
+		if (codec == null)
+			throw new IllegalArgumentException("Payload not registered for this direction: " + payload.method_56479().id());
+		class_9129 buf = new class_9129(Unpooled.buffer());
+		codec.encode(buf, payload);
+		return codec.decode(buf);
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's StatusEffectInstance. */
+public class class_1293 {
+	private final class_6880<class_1291> effect;
+	int duration;
+	private final int amplifier;
+
+	public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public int method_5584() {
+		return duration;
+	}
+
+	public int method_5578() {
+		return amplifier;
+	}
+
+	public class_6880<class_1291> method_5579() {
+		return effect;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+import com.mojang.serialization.DynamicOps;
+
+/** Stand-in for Minecraft's NbtOps: the stand-in's codecs encode to NBT only. */
+public class class_2509 implements DynamicOps<class_2520> {
+	public static final class_2509 field_11560 = new class_2509();
+}

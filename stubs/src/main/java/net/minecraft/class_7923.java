@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Registries: the two the mod registers into. */
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's CraftingRecipeInput. */
+public interface class_9694 {
+	int method_59990();
+
+	class_1799 method_59984(int slot);
+}
