@@ -35,9 +35,6 @@ public record ToggleCharmMessage(int eventType, int pressedms) implements class_
 
     public static void pressAction(class_1657 entity, int type, int pressedms) {
         class_1937 world = entity.method_37908();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         // The check uses the player's own block position, not client-sent coordinates.
         if (!world.method_22340(entity.method_24515()))
             return;

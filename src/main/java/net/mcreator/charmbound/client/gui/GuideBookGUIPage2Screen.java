@@ -169,9 +169,6 @@ public class GuideBookGUIPage2Screen extends class_465<GuideBookGUIPage2Menu>
 				new class_8666(class_2960.method_60654("charmbound:textures/screens/guidebook_arrow_left.png"),
 						class_2960.method_60654("charmbound:textures/screens/guidebook_arrow_left.png")),
 				e -> {
-					// These locals shadow the fields; z is still read from the field.
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 is sent to the server and also handled locally, so both sides
 					// run the same action.
 					ClientPlayNetworking.send(new GuideBookGUIPage2ButtonMessage(0, x, y, z));

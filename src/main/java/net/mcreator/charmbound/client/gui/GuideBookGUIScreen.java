@@ -184,9 +184,6 @@ public class GuideBookGUIScreen extends class_465<GuideBookGUIMenu>
 				new class_8666(class_2960.method_60654("charmbound:textures/screens/guidebook_arrow_right.png"),
 						class_2960.method_60654("charmbound:textures/screens/guidebook_arrow_right.png")),
 				e -> {
-					// These locals shadow the fields; z is still read from the field.
-					int x = this.x;
-					int y = this.y;
 					// Button id 0 is sent to the server and also handled locally, so both sides
 					// run the same action.
 					ClientPlayNetworking.send(new GuideBookGUIButtonMessage(0, x, y, z));
