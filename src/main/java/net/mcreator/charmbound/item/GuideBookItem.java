@@ -54,7 +54,7 @@ public class GuideBookItem extends class_1792 {
 				return class_2561.method_43470("Charmbound Guide Book");
 			}
 
-			public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+			public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
 				// The buffer carries the player's block position, then 0 for field_5808 or 1 for
 				// the other hand. The menu must read them in this order.
@@ -98,7 +98,7 @@ public class GuideBookItem extends class_1792 {
 					rootTag.method_10566("inventory_guide_book", nbtInventory);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
 				});
-				return new GuideBookGUIMenu(id, invIgnored, inventory, packetBuffer);
+				return new GuideBookGUIMenu(id, playerInventory, inventory, packetBuffer);
 			}
 		};
 	}
