@@ -19,12 +19,12 @@ public class ToggleCharmProcedureProcedure {
 			// The message is sent only from the server side. Passing false shows it in chat rather
 			// than the action bar.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470("[Charmbound] Charm effects deactivated!"), (false));
+				_player.method_7353(class_2561.method_43470("[Charmbound] Charm effects deactivated!"), false);
 		} else {
 			CharmboundModVariables.MapVariables.get(world).charmEnabled = true;
 			CharmboundModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470("[Charmbound] Charm effects activated!"), (false));
+				_player.method_7353(class_2561.method_43470("[Charmbound] Charm effects activated!"), false);
 		}
 	}
 }
